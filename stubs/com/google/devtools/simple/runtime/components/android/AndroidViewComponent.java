@@ -8,6 +8,7 @@ package com.google.devtools.simple.runtime.components.android;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public abstract class AndroidViewComponent {
@@ -16,6 +17,8 @@ public abstract class AndroidViewComponent {
     /** Cell in a TableArrangement; -1 until the Row or Column property is set. */
     int row = -1;
     int column = -1;
+    /** Width -2: in a row or a table, the component takes a share of the width left over. */
+    boolean fillsWidth;
 
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.container = container;
@@ -31,7 +34,16 @@ public abstract class AndroidViewComponent {
     void width(int width) {
         ViewGroup.LayoutParams params = params();
         params.width = pixels(width);
+        fillsWidth = width == -2;
+        if (fillsWidth && container instanceof HorizontalArrangement) {
+            // In a row, filling is sharing the width left over with the other filling components.
+            params.width = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         view.setLayoutParams(params);
+        if (container instanceof TableArrangement) {
+            ((TableArrangement) container).place(this);
+        }
     }
 
     void height(int height) {

@@ -32,10 +32,11 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         boolean placed = component.row >= 0 && component.column >= 0;
         GridLayout.LayoutParams cell = new GridLayout.LayoutParams(
                 GridLayout.spec(placed ? component.row : GridLayout.UNDEFINED),
-                GridLayout.spec(placed ? component.column : GridLayout.UNDEFINED));
+                GridLayout.spec(placed ? component.column : GridLayout.UNDEFINED, component.fillsWidth ? 1f : 0f));
         ViewGroup.LayoutParams old = component.getView().getLayoutParams();
         if (old != null) {
-            cell.width = old.width;
+            // A filling component widens its column instead.
+            cell.width = component.fillsWidth ? ViewGroup.LayoutParams.WRAP_CONTENT : old.width;
             cell.height = old.height;
         }
         return cell;
