@@ -60,8 +60,8 @@ import kawa.standard.require;
 
 /**
  * Subclass of the runtime Form that also implements Runnable, so an instance can be passed to
- * anything that takes a Runnable and have its run method called. All fields below are static, so
- * two Screen1 objects would see the same symbols and method slots.
+ * anything that takes a Runnable and have its run method called. The symbol pools and method slots
+ * are static, so two Screen1 objects see the same ones; components and handlers are each form's own.
  */
 public class Screen1 extends Form implements Runnable {
     /**
