@@ -1939,11 +1939,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum intOne = IntNum.make (1);
   static final SimpleSymbol label6Name = SimpleSymbol.valueOf ("Label6");
   static final DFloNum mmPerInchBase = DFloNum.make (25.4);
-  /**
-   * A one-element list naming number as the argument type of the round call in baseinch$LostFocus;
-   * the string and integer passed with it are source position data and do not change the result.
-   */
-  static final PairWithPosition baseRoundArgTypes = PairWithPosition.make (numberType, LList.Empty, "/tmp/1294609364001_600976881735_430440-0/youngandroidproject/../src/valvadex/ai_sampleuser/calc/Screen1.yail", 638979);
   static final SimpleSymbol rowName = SimpleSymbol.valueOf ("Row");
   static final SimpleSymbol columnName = SimpleSymbol.valueOf ("Column");
   static final IntNum intThree = IntNum.make (3);
@@ -1956,7 +1951,6 @@ public class Screen1 extends Form implements Runnable {
    * change the radius conversion.
    */
   static final DFloNum mmPerInchRadius = DFloNum.make (25.4);
-  static final PairWithPosition radiusinchRoundArgTypes = PairWithPosition.make (numberType, LList.Empty, "/tmp/1294609364001_600976881735_430440-0/youngandroidproject/../src/valvadex/ai_sampleuser/calc/Screen1.yail", 516099);
   static final PairWithPosition radiusRoundArgTypes = PairWithPosition.make (numberType, LList.Empty, "/tmp/1294609364001_600976881735_430440-0/youngandroidproject/../src/valvadex/ai_sampleuser/calc/Screen1.yail", 421891);
   /**
    * 0.254 mm is one hundredth of an inch, so dividing a length in mm by it gives hundredths of an
@@ -2134,8 +2128,7 @@ public class Screen1 extends Form implements Runnable {
   public Object radius$LostFocus () throws Throwable {
     // Computes round(radius / 0.254) / 100 and writes it to radiusinch. For example, 25.4 mm gives
     // 100 hundredths, so 1, and 10 mm gives 39.37, which rounds to 39, so 0.39. Leaving radiusinch
-    // afterwards makes radiusinch$LostFocus round to a whole inch, so 0.39 becomes 0 mm in the
-    // radius box.
+    // afterwards makes radiusinch$LostFocus write 0.39 * 25.4 = 9.906 mm back to the radius box.
     return runtime.$PcSetAndCoerceProperty$Ex (runtime.lookupInCurrentFormEnvironment (radiusInchName), textName,
         runtime.callYailPrimitive (runtime.yail$Mndivide,
         LList.list2 (runtime.callYailPrimitive (numbers.round,
@@ -2170,15 +2163,13 @@ public class Screen1 extends Form implements Runnable {
 
   HorizontalArrangement radiusinchParent () {return HorizontalArrangement2;}
 
-  // Converts the rounded radius in inches to mm
+  // Converts the radius in inches to mm
   public Object radiusinch$LostFocus () throws Throwable {
-    // Scheme round on the inch text gives a whole number, with halves going to the even neighbour,
-    // and then multiplies by 25.4. For example, 1.6 gives 2 and so 50.8 mm, and 2.5 also gives 2
-    // and so 50.8 mm. The result overwrites the radius box.
+    // Multiplies the inch text by 25.4; for example, 1.6 gives 40.64 mm. The result overwrites the
+    // radius box.
     return runtime.$PcSetAndCoerceProperty$Ex (runtime.lookupInCurrentFormEnvironment (radiusName), textName,
         runtime.callYailPrimitive (MultiplyOp.TIMES,
-        LList.list2 (runtime.callYailPrimitive (numbers.round,
-        LList.list1 (runtime.sanitizeComponentData (Invoke.invoke.apply2 (runtime.lookupInCurrentFormEnvironment (radiusInchName), textName))), radiusinchRoundArgTypes, "round"), mmPerInchRadius), radiusinchMultiplyArgTypes, "*"), textType);
+        LList.list2 (runtime.sanitizeComponentData (Invoke.invoke.apply2 (runtime.lookupInCurrentFormEnvironment (radiusInchName), textName)), mmPerInchRadius), radiusinchMultiplyArgTypes, "*"), textType);
   }
 
   /**
@@ -2254,12 +2245,10 @@ public class Screen1 extends Form implements Runnable {
     // sanitizeComponentData and compared with Boolean.TRUE, so any value not equal to true skips
     // the whole block.
     if (runtime.isYailEqual (runtime.sanitizeComponentData (Invoke.invoke.apply2 (runtime.lookupInCurrentFormEnvironment (baseInchName), enabledName)), Boolean.TRUE) != Boolean.FALSE) {
-      // Writes round(baseinch) * 25.4 to Basemm, so the inch value is rounded to a whole number
-      // before scaling. For example, 3.4 gives 3 and so 76.2 mm.
+      // Writes baseinch * 25.4 to Basemm. For example, 3.4 gives 86.36 mm.
       runtime.$PcSetAndCoerceProperty$Ex (runtime.lookupInCurrentFormEnvironment (baseMmName), textName,
           runtime.callYailPrimitive (MultiplyOp.TIMES,
-          LList.list2 (runtime.callYailPrimitive (numbers.round,
-          LList.list1 (runtime.sanitizeComponentData (Invoke.invoke.apply2 (runtime.lookupInCurrentFormEnvironment (baseInchName), textName))), baseRoundArgTypes, "round"), mmPerInchBase), baseMultiplyArgTypes, "*"), textType);
+          LList.list2 (runtime.sanitizeComponentData (Invoke.invoke.apply2 (runtime.lookupInCurrentFormEnvironment (baseInchName), textName)), mmPerInchBase), baseMultiplyArgTypes, "*"), textType);
       // After the result is written, disables Basemm and both point boxes but leaves baseinch
       // enabled, so later focus losses keep converting; CheckBox1$Changed enables the three boxes
       // again.
@@ -2367,7 +2356,6 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition pointinchFinalRoundPos = PairWithPosition.make(numberType, LList.Empty, "/tmp/1294609364001_600976881735_430440-0/youngandroidproject/../src/valvadex/ai_possenier/pieter/Screen1.yail", 1073155);
   static final PairWithPosition pointinchCosPos = PairWithPosition.make(numberType, LList.Empty, "/tmp/1294609364001_600976881735_430440-0/youngandroidproject/../src/valvadex/ai_possenier/pieter/Screen1.yail", 1044483);
   static final PairWithPosition pointinchAsinPos = PairWithPosition.make(numberType, LList.Empty, "/tmp/1294609364001_600976881735_430440-0/youngandroidproject/../src/valvadex/ai_possenier/pieter/Screen1.yail", 1032195);
-  static final PairWithPosition pointinchRoundPos = PairWithPosition.make(numberType, LList.Empty, "/tmp/1294609364001_600976881735_430440-0/youngandroidproject/../src/valvadex/ai_possenier/pieter/Screen1.yail", 966659);
   static final PairWithPosition pointmmFinalRoundPos = PairWithPosition.make(numberType, LList.Empty, "/tmp/1294609364001_600976881735_430440-0/youngandroidproject/../src/valvadex/ai_possenier/pieter/Screen1.yail", 1253379);
   /**
    * Handler references for two of the LostFocus methods; being final, each must be assigned
@@ -2513,17 +2501,17 @@ public class Screen1 extends Form implements Runnable {
     // Runs only while pointinch is enabled; a FALSE result from isYailEqual skips straight to
     // Values.empty.
     if (runtime.isYailEqual(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(pointinchName), enabledProp)), Boolean.TRUE) != Boolean.FALSE) {
-      // pointmm = round(pointinch) * 25.4; the inch value is rounded to a whole number before
-      // multiplying, so 1.6 becomes 2 and then 50.8, not 40.64.
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(pointmmName), textProp, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.callYailPrimitive(numbers.round, LList.list1(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(pointinchName), textProp))), pointinchRoundPos, "round"), mmPerInch), pointinchMulPos, "*"), textKey);
+      // pointmm = pointinch * 25.4, so 1.6 becomes 40.64.
+      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(pointmmName), textProp, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(pointinchName), textProp)), mmPerInch), pointinchMulPos, "*"), textKey);
       // Basemm = round(cos(asin(pointmm / (2 * radius))) * pointmm), reading the pointmm text the
       // previous line just wrote, so that line must run first; pointmm 50.8 and radius 50.8 give
       // ratio 0.5, asin 0.5236, cos 0.866, times 50.8 is 43.99, rounded to 44. asin only yields a
       // real angle while the ratio lies between -1 and 1, that is while pointmm is at most twice
       // the radius.
       runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(basemmName), textProp, runtime.callYailPrimitive(numbers.round, LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.callYailPrimitive(numbers.cos, LList.list1(runtime.callYailPrimitive(numbers.asin, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(pointmmName), textProp)), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(two, runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(radiusName), textProp))), pointinchInnerMulPos, "*")), pointinchDivPos, "/")), pointinchAsinPos, "asin")), pointinchCosPos, "cos"), runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(pointmmName), textProp))), pointinchOuterMulPos, "*")), pointinchFinalRoundPos, "round"), textKey);
-      // Locks the other fields; pointinch stays enabled, and baseinch keeps whatever text it had
-      // because it is not recalculated here.
+      // baseinch = round(Basemm / 0.254) / 100, the same steps as in Basemm$LostFocus.
+      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(baseinchName), textProp, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(numbers.round, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(basemmName), textProp)), inchFactorBasemm), basemmDivPos, "/")), basemmRoundPos, "round"), hundred), basemmOuterDivPos, "/"), textKey);
+      // Locks the other fields; pointinch stays enabled.
       runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(pointmmName), enabledProp, Boolean.FALSE, booleanType);
       runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(baseinchName), enabledProp, Boolean.FALSE, booleanType);
       o = runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(basemmName), enabledProp, Boolean.FALSE, booleanType);

@@ -150,14 +150,14 @@ public class Screen1Test {
 
   @Test
   public void radiusInInchesConvertsToMm() {
-    enter(form.radiusinch, "2");
-    assertEquals(50.8, number(form.radius), 1e-9);
+    enter(form.radiusinch, "1.6");
+    assertEquals(40.64, number(form.radius), 1e-9);
   }
 
   @Test
   public void baseInInchesConvertsToMmAndLocksTheOtherBoxes() {
     enter(form.baseinch, "3.4");
-    assertEquals(76.2, number(form.Basemm), 1e-9);
+    assertEquals(86.36, number(form.Basemm), 1e-9);
     assertEnabled(false, form.Basemm, form.pointinch, form.pointmm);
     assertEnabled(true, form.baseinch);
   }
@@ -173,8 +173,9 @@ public class Screen1Test {
   public void pointInInchesGivesPointAndBaseInMm() {
     enter(form.radius, "50.8");
     enter(form.pointinch, "1.6");
-    assertEquals(50.8, number(form.pointmm), 1e-9);
-    assertEquals(44, number(form.Basemm), 0);
+    assertEquals(40.64, number(form.pointmm), 1e-9);
+    assertEquals(37, number(form.Basemm), 0);
+    assertEquals(1.46, number(form.baseinch), 1e-9);
     assertEnabled(false, form.pointmm, form.baseinch, form.Basemm);
   }
 
@@ -265,7 +266,7 @@ public class Screen1Test {
   public void unreadableNumbersAndAnOutOfRangeAsinEndInTheAlert() {
     enter(form.baseinch, "abc");
     AlertDialog unreadable = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Bad arguments to round", shadowOf(unreadable).getTitle().toString());
+    assertEquals("Bad arguments to *", shadowOf(unreadable).getTitle().toString());
 
     launch();
     enter(form.radius, "10");
