@@ -2585,8 +2585,8 @@ public class Screen1 extends Form implements Runnable {
 
     /*
      * Builds one screen of a calculator for ribs, bevels and miters. Static init methods place labels,
-     * a button, a spacer and a text box by setting properties on components looked up by symbol name.
-     * The click handler reads the angle, length, width and rib fields, then writes the rib length, its
+     * a button, a table and a text box by setting properties on components looked up by symbol name.
+     * The click handler reads the angle, length, width and point fields, then writes the rib length, its
      * inch equivalent, and bevel and miter angles in degrees into component Text. The handler's write
      * order matters, because the inch value and both rounding passes read back text it has just
      * written. A toggle's Checked value decides whether bevel and miter are rounded to one decimal.
@@ -2667,7 +2667,7 @@ public class Screen1 extends Form implements Runnable {
       "/tmp/1294609364001_600976881735_430440-0/youngandroidproject/../src/valvadex/ai_sampleuser/sampleproject/Screen1.yail",
       1785859);
   /**
-   * Argument-type list for the inner asin of length over rib.
+   * Argument-type list for the inner asin of length over point.
    */
   static final PairWithPosition BEVEL_INNER_ASIN_TYPES = PairWithPosition.make(valvadex.ai_possenier.pieter.Screen1.NUMBER_TYPE,
       LList.Empty,
@@ -2689,7 +2689,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol BEVEL = SimpleSymbol.valueOf("bevel");
   /**
-   * Millimetres per inch; the rib value in TextBox3 is divided by it to fill the inch label.
+   * Millimetres per inch; the rib value in widthmm is divided by it to fill the inch label.
    */
   static final DFloNum MM_PER_INCH = DFloNum.make(25.4);
   /**
@@ -2724,9 +2724,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol COLUMN_PROPERTY = SimpleSymbol.valueOf("Column");
   static final IntNum THREE = IntNum.make(3);
   /**
-   * Width value shared by Label17, Label18, the button and the spacer.
+   * Fill-parent width shared by Label17, Label18, the button and TableArrangement2.
    */
-  static final IntNum SPACER_WIDTH = IntNum.make(-2);
+  static final IntNum FILL_PARENT = IntNum.make(-2);
   /**
    * Coercion type for text property writes, used wherever Text or Hint is set.
    */
@@ -2798,7 +2798,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL17), ROW_PROPERTY, ZERO, NUMBER_TYPE);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL17), TEXT_PROPERTY, "or", TEXT_KEY);
     // Width is coerced as a number, like the grid positions.
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL17), WIDTH_PROPERTY, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL17), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -2808,7 +2808,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL17), COLUMN_PROPERTY, TWO, NUMBER_TYPE);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL17), ROW_PROPERTY, ZERO, NUMBER_TYPE);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL17), TEXT_PROPERTY, "or", TEXT_KEY);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL17), WIDTH_PROPERTY, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL17), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -2825,7 +2825,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initLabel18() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL18), COLUMN_PROPERTY, TWO, NUMBER_TYPE);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL18), ROW_PROPERTY, ONE, NUMBER_TYPE);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL18), WIDTH_PROPERTY, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL18), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -2834,7 +2834,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initLabel18Copy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL18), COLUMN_PROPERTY, TWO, NUMBER_TYPE);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL18), ROW_PROPERTY, ONE, NUMBER_TYPE);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL18), WIDTH_PROPERTY, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL18), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -2845,7 +2845,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Puts the "mm" unit label at column 4, row 1. The grid cells used by the labels and TextBox3
+   * Puts the "mm" unit label at column 4, row 1. The grid cells used by the labels and widthmm
    * are all distinct: (3,0), (4,2), (2,0), (2,1), (4,1) and (1,0).
    */
   static Object initLabel8() throws Throwable {
@@ -2877,7 +2877,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(CALC_BUTTON), TEXT_PROPERTY, "calculate rib",
         TEXT_KEY);
     // Width is written last, and its result is the method's return value.
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(CALC_BUTTON), WIDTH_PROPERTY, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(CALC_BUTTON), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -2893,7 +2893,7 @@ public class Screen1 extends Form implements Runnable {
   static Object initCalcButtonCopy() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(CALC_BUTTON), TEXT_PROPERTY, "calculate rib",
         TEXT_KEY);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(CALC_BUTTON), WIDTH_PROPERTY, SPACER_WIDTH, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(CALC_BUTTON), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -2904,7 +2904,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object calc_button$Click() throws Throwable {
     // rib = round(2 * sin(angle / 2) * (length - width / tan(angle / 2))), angle given in degrees
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TEXTBOX3), TEXT_PROPERTY,
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WIDTHMM), TEXT_PROPERTY,
         runtime.callYailPrimitive(numbers.round,
         LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
@@ -2924,13 +2924,13 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(ANGLE_FIELD),
         TEXT_PROPERTY)), HALF_DEG_TO_RAD_C), RIB_TAN_ARG_TYPES, "*")), RIB_TAN_TYPES, "tan")), RIB_QUOTIENT_TYPES, "/")), RIB_DIFFERENCE_TYPES, "-")), RIB_PRODUCT_TYPES, "*")), RIB_ROUND_TYPES,
         "round"), TEXT_KEY);
-    // Reads the rib back from TextBox3, so it must run after the rib write above: 113 / 25.4 gives
+    // Reads the rib back from widthmm, so it must run after the rib write above: 113 / 25.4 gives
     // about 4.449.
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WIDTHINCH), TEXT_PROPERTY,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(TEXTBOX3),
+        LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(WIDTHMM),
         TEXT_PROPERTY)), MM_PER_INCH), INCH_QUOTIENT_TYPES, "/"), TEXT_KEY);
-    // bevel angle in degrees: asin(sin(angle / 2) / (1 / cos(asin(length / rib))))
+    // bevel angle in degrees: asin(sin(angle / 2) / (1 / cos(asin(length / point))))
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BEVEL), TEXT_PROPERTY,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.callYailPrimitive(numbers.asin,
@@ -2946,7 +2946,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(LENGTH_FIELD),
         TEXT_PROPERTY)),
-        runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(RIB_FIELD), TEXT_PROPERTY))),
+        runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(POINT_FIELD), TEXT_PROPERTY))),
         BEVEL_RATIO_TYPES, "/")), BEVEL_INNER_ASIN_TYPES, "asin")), BEVEL_COS_TYPES, "cos")), BEVEL_SECANT_TYPES, "/")), BEVEL_QUOTIENT_TYPES, "/")), BEVEL_ASIN_TYPES, "asin"), DEG_TO_RAD_B),
         BEVEL_DEGREES_TYPES, "/"), TEXT_KEY);
     // when checked, the result is rounded to one decimal
@@ -2974,10 +2974,10 @@ public class Screen1 extends Form implements Runnable {
         LList.list1(runtime.callYailPrimitive(MultiplyOp.TIMES,
         LList.list2(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(ANGLE_FIELD),
         TEXT_PROPERTY)), HALF_DEG_TO_RAD), MITER_SIN_ARG_TYPES, "*")), MITER_SIN_TYPES, "sin")), MITER_PRODUCT_TYPES, "*"),
-        runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(RIB_FIELD), TEXT_PROPERTY))),
+        runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(POINT_FIELD), TEXT_PROPERTY))),
         MITER_QUOTIENT_TYPES, "/")), MITER_ASIN_TYPES, "asin"), DEG_TO_RAD), MITER_DEGREES_TYPES, "/"), TEXT_KEY);
     // The toggle is read a second time here rather than reused from the bevel test. Miter example:
-    // length 100, angle 90, rib field 200 gives 100 * 0.7071 / 200 = 0.3536, asin 0.3614 rad, and
+    // length 100, angle 90, point 200 gives 100 * 0.7071 / 200 = 0.3536, asin 0.3614 rad, and
     // 20.70 degrees, or 20.7 when rounded. The handler returns the last property write's result,
     // or Values.empty when unchecked.
     return runtime.isYailEqual(runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupInCurrentFormEnvironment(TOGGLE_BOX),
@@ -2991,15 +2991,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the spacer's height first, then the shared width, which is the value returned.
+   * Sets TableArrangement2's height first, then the shared width, which is the value returned.
    */
   static Object initSpacer() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(SPACER), HEIGHT_PROPERTY, SPACER_HEIGHT, NUMBER_TYPE);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(SPACER), WIDTH_PROPERTY, SPACER_WIDTH, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TABLE_ARRANGEMENT2), HEIGHT_PROPERTY, TABLE_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TABLE_ARRANGEMENT2), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * The spacer is a direct child of the screen.
+   * TableArrangement2 is a direct child of the screen.
    */
   static Screen1 spacerParent() {
     return Screen1;
@@ -3009,8 +3009,8 @@ public class Screen1 extends Form implements Runnable {
    * Same settings as initSpacer.
    */
   static Object initSpacerCopy() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(SPACER), HEIGHT_PROPERTY, SPACER_HEIGHT, NUMBER_TYPE);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(SPACER), WIDTH_PROPERTY, SPACER_WIDTH, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TABLE_ARRANGEMENT2), HEIGHT_PROPERTY, TABLE_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TABLE_ARRANGEMENT2), WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -3018,20 +3018,20 @@ public class Screen1 extends Form implements Runnable {
    * width constant.
    */
   static Object initTextBox3() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TEXTBOX3), ALIGNMENT_PROPERTY, TWO, NUMBER_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TEXTBOX3), COLUMN_PROPERTY, ONE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WIDTHMM), ALIGNMENT_PROPERTY, TWO, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WIDTHMM), COLUMN_PROPERTY, ONE, NUMBER_TYPE);
     // Disabled, so its value comes from the click handler writing Text rather than from typing.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TEXTBOX3), ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TEXTBOX3), HINT_PROPERTY, "Hint for TextBox3",
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WIDTHMM), ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WIDTHMM), HINT_PROPERTY, "Hint for TextBox3",
         TEXT_KEY);
     // Numbers only, matching the numeric rib the handler stores and later divides by MM_PER_INCH.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TEXTBOX3), NUMBERS_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TEXTBOX3), ROW_PROPERTY, ZERO, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WIDTHMM), NUMBERS_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WIDTHMM), ROW_PROPERTY, ZERO, NUMBER_TYPE);
     // Starts at "0", so the inch label would show 0 if the division ran before any rib was
     // computed.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TEXTBOX3), TEXT_PROPERTY, "0", TEXT_KEY);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WIDTHMM), TEXT_PROPERTY, "0", TEXT_KEY);
     // Width is written last, and its result is returned.
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(TEXTBOX3), WIDTH_PROPERTY, TEXTBOX3_WIDTH, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WIDTHMM), WIDTH_PROPERTY, WIDTHMM_WIDTH, NUMBER_TYPE);
   }
 
     /*
@@ -4224,16 +4224,16 @@ public class Screen1 extends Form implements Runnable {
   // The fields that calc_button$Click, pointmm$LostFocus, initSpacer and initTextBox3 work on
   static final SimpleSymbol valueComponentName = checkBox1Name;
   static final SimpleSymbol TOGGLE_BOX = checkBox1Name;
-  static final SimpleSymbol TEXTBOX3 = SYM_WIDTH_MM;
-  static final IntNum TEXTBOX3_WIDTH = INT_HUNDRED;
+  static final SimpleSymbol WIDTHMM = SYM_WIDTH_MM;
+  static final IntNum WIDTHMM_WIDTH = INT_HUNDRED;
   static final SimpleSymbol ANGLE_FIELD = ANGLEBOX_NAME;
   static final SimpleSymbol LENGTH_FIELD = basemmName;
   static final SimpleSymbol WIDTH_FIELD = SHEET_HIDDEN_NAME;
-  static final SimpleSymbol RIB_FIELD = pointmmName;
-  static final SimpleSymbol SPACER = tableArrangement2Name;
+  static final SimpleSymbol POINT_FIELD = pointmmName;
+  static final SimpleSymbol TABLE_ARRANGEMENT2 = tableArrangement2Name;
   static final SimpleSymbol HEIGHT_PROPERTY = SimpleSymbol.valueOf("Height");
   // Pixels; enough for TableArrangement2's two rows of boxes
-  static final IntNum SPACER_HEIGHT = IntNum.make(120);
+  static final IntNum TABLE_ARRANGEMENT2_HEIGHT = IntNum.make(120);
   static final SimpleSymbol HINT_PROPERTY = hintName;
   static final SimpleSymbol BOOLEAN_TYPE = booleanType;
 
