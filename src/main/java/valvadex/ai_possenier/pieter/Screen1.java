@@ -1421,12 +1421,11 @@ public class Screen1 extends Form implements Runnable {
    * and logs nothing. A null message is logged as null.
    */
   public Object androidLogForm(Object $message) {
-    Object $message2 = $message;
     Location loc = $Stdebug$Mnform$St;
     try
     {
       if (loc.get() != Boolean.FALSE) {
-        return IntNum.make(Log.i("YAIL", ($message2 == null ? null : $message2.toString())));
+        return IntNum.make(Log.i("YAIL", ($message == null ? null : $message.toString())));
       } else {
         return Values.empty;
       }
@@ -1441,10 +1440,8 @@ public class Screen1 extends Form implements Runnable {
    * is stored.
    */
   public void addToFormEnvironment(Symbol $symbol, Object $value) {
-    Symbol $symbol2 = $symbol;
-    Object $value2 = $value;
-    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", $symbol2, form$Mnenvironment, $value2));
-    form$Mnenvironment.put($symbol2, $value2);
+    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", $symbol, form$Mnenvironment, $value));
+    form$Mnenvironment.put($symbol, $value);
   }
 
   /**
@@ -1452,20 +1449,11 @@ public class Screen1 extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol $symbol, Object $default$Mnvalue) {
-    Symbol $symbol2 = $symbol;
-    Object $default$Mnvalue2 = $default$Mnvalue;
-    // i is 1 when the environment is null, and (i + 1) & 1 inverts it, so z is true only for a
-    // non-null environment; this keeps isBound from being called on null. Example: null gives i=1,
-    // (2&1)=0, z=false, and the default is returned.
-    int i = form$Mnenvironment == null ? 1 : 0;
-    boolean z = (i + 1 & 1) != 0;
-    Object $default$Mnvalue3;
-    if (z ? form$Mnenvironment.isBound($symbol2) : z) {
-      $default$Mnvalue3 = form$Mnenvironment.get($symbol2);
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound($symbol)) {
+      return form$Mnenvironment.get($symbol);
     } else {
-      $default$Mnvalue3 = $default$Mnvalue2;
+      return $default$Mnvalue;
     }
-    return $default$Mnvalue3;
   }
 
   /**
@@ -1473,8 +1461,7 @@ public class Screen1 extends Form implements Runnable {
    * relies on it.
    */
   public boolean isBoundInFormEnvironment(Symbol $symbol) {
-    Symbol $symbol2 = $symbol;
-    return form$Mnenvironment.isBound($symbol2);
+    return form$Mnenvironment.isBound($symbol);
   }
 
   /**
@@ -1482,19 +1469,15 @@ public class Screen1 extends Form implements Runnable {
    * once per queued global.
    */
   public void addToGlobalVarEnvironment(Symbol $symbol, Object $value) {
-    Symbol $symbol2 = $symbol;
-    Object $value2 = $value;
-    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", $symbol2, global$Mnvar$Mnenvironment, $value2));
-    global$Mnvar$Mnenvironment.put($symbol2, $value2);
+    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", $symbol, global$Mnvar$Mnenvironment, $value));
+    global$Mnvar$Mnenvironment.put($symbol, $value);
   }
 
   /**
    * Duplicates are not filtered, so adding the same pair twice registers it twice in $define.
    */
   public void addToEvents(Object $componentName, Object $eventName) {
-    Object $componentName2 = $componentName;
-    Object $eventName2 = $eventName;
-    events$Mnto$Mnregister = lists.cons(lists.cons($componentName2, $eventName2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons($componentName, $eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -1503,11 +1486,7 @@ public class Screen1 extends Form implements Runnable {
    * binding; cadddr is the init thunk, or #f to skip initialization.
    */
   public void addToComponents(Object $container$Mnname, Object $component$Mntype, Object $component$Mnname, Object $init$Mnthunk) {
-    Object $container$Mnname2 = $container$Mnname;
-    Object $component$Mntype2 = $component$Mntype;
-    Object $component$Mnname2 = $component$Mnname;
-    Object $init$Mnthunk2 = $init$Mnthunk;
-    components$Mnto$Mncreate = lists.cons(LList.list4($container$Mnname2, $component$Mntype2, $component$Mnname2, $init$Mnthunk2), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4($container$Mnname, $component$Mntype, $component$Mnname, $init$Mnthunk), components$Mnto$Mncreate);
   }
 
   /**
@@ -1515,17 +1494,14 @@ public class Screen1 extends Form implements Runnable {
    * definition time.
    */
   public void addToGlobalVars(Object $var, Object $val$Mnthunk) {
-    Object $var2 = $var;
-    Object $val$Mnthunk2 = $val$Mnthunk;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var2, $val$Mnthunk2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var, $val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Stored unevaluated; $define runs it later with misc.force.
    */
   public void addToFormDoAfterCreation(Object $form) {
-    Object $form2 = $form;
-    form$Mndo$Mnafter$Mncreation = lists.cons($form2, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons($form, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1536,14 +1512,13 @@ public class Screen1 extends Form implements Runnable {
    * through rethrow.
    */
   public Object processException(Object $error) {
-    Object $error2 = $error;
     try
     {
       Object obj;
       if (lookupInFormEnvironment(DEBUG_FLAG_NAME) != Boolean.FALSE)
       {
         if (toastAllowed()) {
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { RUNTIME_CLASS, INVOKE_METHOD_NAME, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($error2, MESSAGE_PROPERTY)), CALL_FLAG }), OUTPUT_PROPERTY));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { RUNTIME_CLASS, INVOKE_METHOD_NAME, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($error, MESSAGE_PROPERTY)), CALL_FLAG }), OUTPUT_PROPERTY));
           // The nine parts are concatenated with no separators, in this order: open bracket,
           // "Problem", block-id indicator, "0", return-tag ender, failure, result indicator, error
           // message, close bracket.
@@ -1590,7 +1565,7 @@ public class Screen1 extends Form implements Runnable {
             throw e;
           }
           parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, VALUE_PROPERTY));
-          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($error2, MESSAGE_PROPERTY));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($error, MESSAGE_PROPERTY));
           Object closeBracket;
           try {
             closeBracket = loc$$Stclose$Mnbracket$St.get();
@@ -1607,15 +1582,14 @@ public class Screen1 extends Form implements Runnable {
           obj = Values.empty;
         }
       } else {
-        Object obj2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($error2, MESSAGE_PROPERTY));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($error, MESSAGE_PROPERTY));
         // The dialog title is the error type for a YailRuntimeError and "Runtime Error" for
         // anything else; the button reads "End Application".
-        RuntimeErrorAlert.alert(this, (obj2 == null ? null : obj2.toString()), $error2 instanceof YailRuntimeError ? ((YailRuntimeError) $error2).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), $error instanceof YailRuntimeError ? ((YailRuntimeError) $error).getErrorType() : "Runtime Error", "End Application");
         obj = Values.empty;
       }
       return obj;
-    } catch (Throwable throwable) {
-      Throwable $ex = throwable;
+    } catch (Throwable $ex) {
       throw rethrow($ex);
     }
   }
@@ -1628,32 +1602,24 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchEvent(Object $component, String $componentName, String $eventName, Object[] $args) {
-    Object $component2 = $component;
-    String $componentName2 = $componentName;
-    String $eventName2 = $eventName;
-    Object[] $args2 = $args;
-    Object $test$Mncomponent;
-    SimpleSymbol $weakTestExpr0;
-    $weakTestExpr0 = misc.string$To$Symbol($componentName2);
-    $test$Mncomponent = $weakTestExpr0;
-    if (isBoundInFormEnvironment((Symbol)($test$Mncomponent))) {
-      if (lookupInFormEnvironment((Symbol)($test$Mncomponent)) == $component2) {
-        Object handler = lookupHandler($componentName2, $eventName2);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol($componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == $component) {
+        Object handler = lookupHandler($componentName, $eventName);
 
         try
         {
           // The args array becomes a Scheme list starting at index 0, and its elements are passed
           // as the handler's parameters.
-          Scheme.apply.apply2(handler, LList.makeList($args2, 0));
-        } catch (Throwable throwable) {
-          Throwable $ex = throwable;
+          Scheme.apply.apply2(handler, LList.makeList($args, 0));
+        } catch (Throwable $ex) {
 
           androidLogForm($ex.getMessage());
           processException($ex);
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation($componentName2, $eventName2);
+      EventDispatcher.unregisterEventForDelegation($componentName, $eventName);
     }
   }
 
@@ -1663,12 +1629,9 @@ public class Screen1 extends Form implements Runnable {
    * environment.
    */
   public Object lookupHandler(Object $component$Mnname, Object $event$Mnname) {
-    Object $component$Mnname2 = $component$Mnname;
-    Object $event$Mnname2 = $event$Mnname;
-    String componentName = $component$Mnname2 == null ? null : $component$Mnname2.toString();
-    String eventName = $event$Mnname2 != null ? $event$Mnname2.toString() : null;
-    Object short$Mnform$Mnname = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName));
-    return lookupInFormEnvironment((Symbol)(short$Mnform$Mnname));
+    String componentName = $component$Mnname == null ? null : $component$Mnname.toString();
+    String eventName = $event$Mnname != null ? $event$Mnname.toString() : null;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
   }
 
   public void $define() throws Throwable {
@@ -1687,7 +1650,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1 = this;
     // The configure methods look the screen up by SCREEN_NAME, so this binding must exist before
     // any of them runs.
-    addToFormEnvironment((Symbol)(SCREEN_NAME), this);
+    addToFormEnvironment(SCREEN_NAME, this);
 
     {
       // Not reversed, so events register newest first; car is the component name and cdr is the
@@ -1826,8 +1789,7 @@ public class Screen1 extends Form implements Runnable {
       rest = pair.getCdr();
       symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
     }
-    Object temp22 = mstrings.stringAppend((CharSequence[]) LList.reverseInPlace(symbolNames).toArray(new CharSequence[0]));
-    return misc.string$To$Symbol((CharSequence)temp22);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(symbolNames).toArray(new CharSequence[0])));
   }
 
   /**
