@@ -1662,10 +1662,10 @@ public class Screen1 extends Form implements Runnable {
         Pair loopVar$Ccl$Pl = (Pair)loopVar$Ccl;
         Object mapVar$Ca$Mn0 = loopVar$Ccl$Pl.getCar();
         Object whenVar2$val = lists.car.apply1(mapVar$Ca$Mn0);
-        String sr$eventName = whenVar2$val == null ? null : whenVar2$val.toString();
+        String componentName = whenVar2$val == null ? null : whenVar2$val.toString();
         Object eventCls$val = lists.cdr.apply1(mapVar$Ca$Mn0);
-        String sr$eventCls = eventCls$val == null ? null : eventCls$val.toString();
-        EventDispatcher.registerEventForDelegation(this, sr$eventName, sr$eventCls);
+        String eventName = eventCls$val == null ? null : eventCls$val.toString();
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
         loopVar$Ccl = loopVar$Ccl$Pl.getCdr();
       }
     }
@@ -1716,14 +1716,14 @@ public class Screen1 extends Form implements Runnable {
           Object whenVar2$val = lists.caddr.apply1(mapVar$Ca$Mn0);
           // The init thunk is read here but ignored; it is used only in the second pass.
           lists.cadddr.apply1(mapVar$Ca$Mn0);
-          Object container$Mnname$val$Mnalready$Mndefined$Qu = lists.cadr.apply1(mapVar$Ca$Mn0);
-          Object comp$Mnname$val = lists.car.apply1(mapVar$Ca$Mn0);
+          Object componentType = lists.cadr.apply1(mapVar$Ca$Mn0);
+          Object containerName = lists.car.apply1(mapVar$Ca$Mn0);
           // The container is forced first, in case it was queued as a delayed value.
-          Object component$Mnname$val2 = misc.force(comp$Mnname$val);
+          Object container = misc.force(containerName);
 
           // Constructs an instance of the queued type, passing the container as the constructor
           // argument.
-          Object component$Mnobject$val = Invoke.make.apply2(container$Mnname$val$Mnalready$Mndefined$Qu, component$Mnname$val2);
+          Object component$Mnobject$val = Invoke.make.apply2(componentType, container);
           // Stores the component in the field named by caddr, so that field must exist on this
           // class, as HorizontalArrangement3 does.
           SlotSet.setField.apply3(this, whenVar2$val, component$Mnobject$val);
