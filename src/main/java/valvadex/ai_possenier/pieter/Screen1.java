@@ -4058,7 +4058,7 @@ public class Screen1 extends Form implements Runnable {
     throw (T) thrown;
   }
 
-  // Screen1's own parts that the pieces above read and none of them declared.
+  // Components, handler slots, class names and symbols that run(), $define and the handlers use.
 
   // Components, set by name when $define or the companion creates them.
   public ListPicker ListPicker1;
@@ -4135,7 +4135,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod widthinchDelayedFn = null;
   static ModuleMethod miterDelayedFn = null;
 
-  // Class names of the components that the pools above do not name.
+  // Component class names for the companion and queued paths of run().
   static final FString horizontalArrangement3Type = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
   static final FString horizontalArrangement3ClassName = horizontalArrangement3Type;
   static final FString horizontalArrangement2Type = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
@@ -4157,7 +4157,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString radiusType = new FString("com.google.devtools.simple.runtime.components.android.TextBox");
   static final FString radiusClassName = radiusType;
 
-  // Names that run() and the handlers read, joined to the symbols that already hold them.
+  // Form properties, component names and event symbols that run() and the handlers read.
   static final SimpleSymbol formNameSymbol = SimpleSymbol.valueOf("Screen1");
   static final SimpleSymbol formEntrySymbol = formNameSymbol;
   static final SimpleSymbol formNumberProperty = SimpleSymbol.valueOf("BackgroundColor");
